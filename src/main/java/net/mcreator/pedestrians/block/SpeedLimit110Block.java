@@ -1,0 +1,5 @@
+package net.mcreator.pedestrians.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SpeedLimit110Block extends Block {}
