@@ -13,7 +13,7 @@ public class CarRenderer extends MobRenderer<CarEntity, ModelCarEntity<CarEntity
 	public CarRenderer(EntityRendererProvider.Context context) {
 		// The 0.5f is the shadow radius. The model is built from the layer registered under
 		// ModelCarEntity.LAYER_LOCATION.
-		super(context, new ModelCarEntity(context.m_174023_(ModelCarEntity.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelCarEntity<>(context.m_174023_(ModelCarEntity.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
