@@ -63,7 +63,6 @@ public class PedestriansModItems {
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(),
-
 				() -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 }
