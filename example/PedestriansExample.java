@@ -27,7 +27,7 @@ public class PedestriansExample {
 		bus.post(ForgeRegistries.ENTITY_TYPES);
 		System.out.println("blocks: " + ForgeRegistries.BLOCKS.keySet());
 		System.out.println("items: " + ForgeRegistries.ITEMS.keySet());
-		Entity car = ((ForgeSpawnEggItem) PedestriansModItems.CAR.get()).getType().m_20615_(new Level());
+		Entity car = ((ForgeSpawnEggItem) PedestriansModItems.CAR_SPAWN_EGG.get()).getType().m_20615_(new Level());
 		System.out.println("egg made: " + car);
 		if (Arrays.asList(args).contains("server"))
 			return;

@@ -21,7 +21,7 @@ public class PedestriansModItems {
 	 * when needed. The two ints are the egg's packed ARGB colours: -1 is 0xFFFFFFFF and -13434829
 	 * is 0xFF330033.
 	 */
-	public static final RegistryObject<Item> CAR = REGISTRY.register("car_spawn_egg",
+	public static final RegistryObject<Item> CAR_SPAWN_EGG = REGISTRY.register("car_spawn_egg",
 			() -> new ForgeSpawnEggItem(PedestriansModEntities.CAR, -13434829, -1,
 					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	/**
